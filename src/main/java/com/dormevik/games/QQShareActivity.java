@@ -37,7 +37,7 @@ public class QQShareActivity implements IUiListener {
 
     @Override
     public void onError(UiError e) {
-        Toast.makeText(context, "分享取消", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
     }
 
 }

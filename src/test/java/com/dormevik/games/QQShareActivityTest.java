@@ -19,7 +19,7 @@ public class QQShareActivityTest {
         share.onComplete(null);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         share.onError(null);
-        assertEquals("分享取消", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         new QQShareActivity(RuntimeEnvironment.getApplication());
         assertSame(tencent, QQShareActivity.mTencent);
     }
